@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+
+import com.beckytech.afaanoromookutaa7ffaa.MainActivity;
+import com.beckytech.afaanoromookutaa7ffaa.activity.SplashActivity;
+
+/**
+ * Leaves the splash screen once the logo is drawn: hides it, starts MainActivity and finishes the
+ * splash.
+ */
+public final class SplashDrawListener implements ViewTreeObserver.OnDrawListener {
+
+    public final SplashActivity activity;
+    public final ImageView logoView;
+
+    public SplashDrawListener(SplashActivity activity, ImageView logoView) {
+        this.activity = activity;
+        this.logoView = logoView;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnDrawListener
+    public final void onDraw() {
+        int i = SplashActivity.mode;
+        SplashActivity activity = this.activity;
+        // 8 is View.GONE.
+        this.logoView.setVisibility(8);
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        // Finishing removes the splash, so Back from MainActivity does not return to it.
+        activity.finish();
+    }
+}

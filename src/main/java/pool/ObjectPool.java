@@ -1,0 +1,79 @@
+package pool;
+
+import common.ItemStore;
+import common.ObjectSupplier;
+
+/**
+ * Fixed-capacity LIFO pool backed by an Object[] of maxPoolSize slots. Slots [0, count) hold
+ * pooled instances and the rest are null.
+ */
+public class ObjectPool implements ObjectSupplier {
+    public final Object items;
+    public int count;
+
+    @Override
+    public final Object get() {
+        // Sets the value of the item at the current count to 5.
+        ((ItemStore) this.items).getItem(this.count).state.value = 5;
+        return null;
+    }
+
+    /**
+     * maxPoolSize must be at least 1; zero or negative throws. count starts at 0, so a new pool is
+     * empty.
+     */
+    public ObjectPool(int maxPoolSize) {
+        if (maxPoolSize > 0) {
+            this.items = new Object[maxPoolSize];
+            return;
+        }
+        throw new IllegalArgumentException("The max pool size must be > 0");
+    }
+
+    /**
+     * Returns the most recently released instance, or null when empty. The freed slot is nulled so
+     * the pool keeps no reference to an instance it has handed out.
+     */
+    public Object acquire() {
+        int i = this.count;
+        if (i <= 0) {
+            return null;
+        }
+        int lastPooledIndex = i - 1;
+        Object instance = ((Object[]) this.items)[lastPooledIndex];
+        ((Object[]) this.items)[lastPooledIndex] = null;
+        this.count--;
+        return instance;
+    }
+
+    /**
+     * Identity check over pooled slots: releasing an instance already pooled throws. When the pool
+     * is full, the instance is not kept and false is returned.
+     */
+    public boolean release(Object instance) {
+        boolean z;
+        int i = 0;
+        while (true) {
+            int i2 = this.count;
+            if (i >= i2) {
+                z = false;
+                break;
+            } else if (((Object[]) this.items)[i] == instance) {
+                z = true;
+                break;
+            } else {
+                i++;
+            }
+        }
+        if (!z) {
+            int i3 = this.count;
+            if (i3 >= ((Object[]) this.items).length) {
+                return false;
+            }
+            ((Object[]) this.items)[i3] = instance;
+            this.count++;
+            return true;
+        }
+        throw new IllegalStateException("Already in the pool!");
+    }
+}
