@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 ComponentActivity privacyActivity = (PrivacyActivity) this.target;
                 int privacyMode = PrivacyActivity.mode;
-                privacyActivity.a().b();
+                privacyActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 2:
                 ClearTextIcon clearIcon = (ClearTextIcon) this.target;

@@ -29,13 +29,13 @@ public final class BackClickListener implements View.OnClickListener {
             case 0: {
                 ComponentActivity aboutActivity = (AboutActivity) this.activity;
                 int i = AboutActivity.mode;
-                aboutActivity.a().b();
+                aboutActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {
                 ComponentActivity bookDetailActivity = (BookDetailActivity) this.activity;
                 int i = BookDetailActivity.mode;
-                bookDetailActivity.a().b();
+                bookDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
         }
