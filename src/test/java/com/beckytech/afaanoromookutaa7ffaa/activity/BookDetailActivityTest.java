@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import app.ui.BookDetailAdListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,7 @@ public class BookDetailActivityTest {
     public void interstitialIsShownOnceLoadedAndErrorsAreLogged() {
         assertTrue(ShadowLog.getLogsForTag(book.tag).stream().anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
         new BookDetailAdListener(book).onError(book.interstitialAd, new AdError("No fill"));
-        assertEquals("Interstitial ad failed to load: No fill", ShadowLog.getLogsForTag(book.tag).get(ShadowLog.getLogsForTag(book.tag).size() - 1).msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(book.tag);
+        assertEquals("Interstitial ad failed to load: No fill", logs.get(logs.size() - 1).msg);
     }
 }
