@@ -30,5 +30,7 @@ public final class SplashDrawListener implements ViewTreeObserver.OnDrawListener
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Finishing removes the splash, so Back from MainActivity does not return to it.
         activity.finish();
+        // A listener cannot be removed while the draw is dispatched, so it is removed right after.
+        this.logoView.post(() -> this.logoView.getViewTreeObserver().removeOnDrawListener(this));
     }
 }

@@ -1,10 +1,12 @@
 package com.beckytech.afaanoromookutaa7ffaa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.beckytech.afaanoromookutaa7ffaa.activity.AboutActivity;
@@ -32,6 +34,9 @@ public class LaunchTest {
         assertEquals(View.GONE, logo.getVisibility());
         assertStarted(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        logo.getViewTreeObserver().dispatchOnDraw();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
