@@ -1,6 +1,5 @@
 package pool;
 
-import common.ItemStore;
 import common.ObjectSupplier;
 
 /**
@@ -13,9 +12,7 @@ public class ObjectPool implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        // Sets the value of the item at the current count to 5.
-        ((ItemStore) this.items).getItem(this.count).state.value = 5;
-        return null;
+        return acquire();
     }
 
     /**

@@ -19,6 +19,8 @@ public class ObjectPoolTest {
         assertTrue(pool.release(a));
         assertTrue(pool.release(b));
         assertFalse(pool.release(new Object()));
+        assertSame(b, pool.get());
+        assertTrue(pool.release(b));
         assertSame(b, pool.acquire());
         assertSame(a, pool.acquire());
         assertNull(pool.acquire());
