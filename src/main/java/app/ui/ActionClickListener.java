@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.app_name));
                 activity.startActivity(Intent.createChooser(intent, "Share me via "));
                 // Show the interstitial two minutes after sharing.
-                new Handler().postDelayed(new AboutAdTask(activity, 1), 120000L);
+                activity.handler.postDelayed(new AboutAdTask(activity, 1), 120000L);
                 return;
             case 1:
                 ComponentActivity privacyActivity = (PrivacyActivity) this.target;

@@ -1,6 +1,7 @@
 package com.beckytech.afaanoromookutaa7ffaa.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
 
 import androidx.activity.ComponentActivity;
 
@@ -22,6 +23,7 @@ public class AboutActivity extends ComponentActivity {
     public final String tag = "AboutActivity";
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
+    public final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,5 +32,12 @@ public class AboutActivity extends ComponentActivity {
         new AboutAdTask(this, 0).run();
         findViewById(R.id.share).setOnClickListener(new ActionClickListener(0, this));
         findViewById(R.id.back).setOnClickListener(new BackClickListener(this, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A closed screen shows no delayed interstitial.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
