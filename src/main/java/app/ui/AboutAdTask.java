@@ -29,7 +29,6 @@ public final class AboutAdTask implements Runnable {
         switch (this.selector) {
             case 0:
                 AboutActivity activity = this.activity;
-                int i = AboutActivity.mode;
                 // The SDK is initialized before any ad view is built in the same pass.
                 AudienceNetworkAds.initialize(activity);
                 // The rectangle view is only kept by its container; the banner and interstitial

@@ -39,7 +39,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0:
                 AboutActivity activity = (AboutActivity) this.target;
-                int aboutMode = AboutActivity.mode;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "Share me, let other know about me!", 0).show();
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -52,7 +51,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ComponentActivity privacyActivity = (PrivacyActivity) this.target;
-                int privacyMode = PrivacyActivity.mode;
                 privacyActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 2:

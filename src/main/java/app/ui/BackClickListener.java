@@ -28,13 +28,11 @@ public final class BackClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0: {
                 ComponentActivity aboutActivity = (AboutActivity) this.activity;
-                int i = AboutActivity.mode;
                 aboutActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {
                 ComponentActivity bookDetailActivity = (BookDetailActivity) this.activity;
-                int i = BookDetailActivity.mode;
                 bookDetailActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }

@@ -23,7 +23,6 @@ public final class SplashDrawListener implements ViewTreeObserver.OnDrawListener
 
     @Override // android.view.ViewTreeObserver.OnDrawListener
     public final void onDraw() {
-        int i = SplashActivity.mode;
         SplashActivity activity = this.activity;
         // 8 is View.GONE.
         this.logoView.setVisibility(8);

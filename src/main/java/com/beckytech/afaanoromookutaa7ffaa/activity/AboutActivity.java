@@ -18,8 +18,6 @@ import app.ui.BackClickListener;
  */
 public class AboutActivity extends ComponentActivity {
 
-    public static int mode;
-
     public final String tag = "AboutActivity";
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;

@@ -26,8 +26,6 @@ import common.BookPages;
  */
 public class BookDetailActivity extends ComponentActivity {
 
-    public static int mode;
-
     public final String tag = "BookDetailActivity";
     public InterstitialAd interstitialAd;
     public int currentPage;

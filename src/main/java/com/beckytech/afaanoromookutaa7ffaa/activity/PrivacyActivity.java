@@ -13,8 +13,6 @@ import app.ui.ActionClickListener;
  */
 public class PrivacyActivity extends ComponentActivity {
 
-    public static int mode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.ui.SplashDrawListener;
  */
 public class SplashActivity extends Activity {
 
-    public static int mode;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
