@@ -39,8 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.selector) {
             case 0:
                 AboutActivity activity = (AboutActivity) this.target;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Share me, let other know about me!", 0).show();
+                Toast.makeText(activity, "Share me, let other know about me!", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));

@@ -34,18 +34,17 @@ public final class NextPageListener implements View.OnClickListener {
             activity.currentPage = BookDetailActivity.pageIndex(assetName);
             activity.showPage(activity.currentPage);
             ImageButton imageButton = this.prevButton;
-            // 4 is View.INVISIBLE and 0 View.VISIBLE. Leaving the first page re-shows the previous
-            // button.
-            if (imageButton.getVisibility() == 4) {
-                imageButton.setVisibility(0);
+            // Leaving the first page re-shows the previous button.
+            if (imageButton.getVisibility() == View.INVISIBLE) {
+                imageButton.setVisibility(View.VISIBLE);
             }
         } else {
             // Outside 0 to 7 the next button is hidden and a toast is shown.
             ImageButton imageButton2 = this.nextButton;
-            if (imageButton2.getVisibility() == 0) {
-                imageButton2.setVisibility(4);
+            if (imageButton2.getVisibility() == View.VISIBLE) {
+                imageButton2.setVisibility(View.INVISIBLE);
             }
-            Toast.makeText(activity, "Kun Boqonnaa xumuraati!", 0).show();
+            Toast.makeText(activity, "Kun Boqonnaa xumuraati!", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -34,18 +34,17 @@ public final class PreviousPageListener implements View.OnClickListener {
             activity.currentPage = BookDetailActivity.pageIndex(assetName);
             activity.showPage(activity.currentPage);
             ImageButton imageButton = this.nextButton;
-            // 4 is View.INVISIBLE and 0 View.VISIBLE. Leaving the last page re-shows the next
-            // button.
-            if (imageButton.getVisibility() == 4) {
-                imageButton.setVisibility(0);
+            // Leaving the last page re-shows the next button.
+            if (imageButton.getVisibility() == View.INVISIBLE) {
+                imageButton.setVisibility(View.VISIBLE);
             }
         } else {
             // Outside 1 to 8 the back button is hidden and a toast is shown.
             ImageButton imageButton2 = this.prevButton;
-            if (imageButton2.getVisibility() == 0) {
-                imageButton2.setVisibility(4);
+            if (imageButton2.getVisibility() == View.VISIBLE) {
+                imageButton2.setVisibility(View.INVISIBLE);
             }
-            Toast.makeText(activity, "Kun Boqonnaa jalqabaati!", 0).show();
+            Toast.makeText(activity, "Kun Boqonnaa jalqabaati!", Toast.LENGTH_SHORT).show();
         }
     }
 }

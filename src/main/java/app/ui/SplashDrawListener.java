@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
@@ -24,8 +25,7 @@ public final class SplashDrawListener implements ViewTreeObserver.OnDrawListener
     @Override // android.view.ViewTreeObserver.OnDrawListener
     public final void onDraw() {
         SplashActivity activity = this.activity;
-        // 8 is View.GONE.
-        this.logoView.setVisibility(8);
+        this.logoView.setVisibility(View.GONE);
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Finishing removes the splash, so Back from MainActivity does not return to it.
         activity.finish();
