@@ -7,7 +7,7 @@ import common.ObjectSupplier;
  * pooled instances and the rest are null.
  */
 public class ObjectPool implements ObjectSupplier {
-    public final Object items;
+    public final Object[] items;
     public int count;
 
     @Override
@@ -37,8 +37,8 @@ public class ObjectPool implements ObjectSupplier {
             return null;
         }
         int lastPooledIndex = i - 1;
-        Object instance = ((Object[]) this.items)[lastPooledIndex];
-        ((Object[]) this.items)[lastPooledIndex] = null;
+        Object instance = this.items[lastPooledIndex];
+        this.items[lastPooledIndex] = null;
         this.count--;
         return instance;
     }
@@ -48,26 +48,24 @@ public class ObjectPool implements ObjectSupplier {
      * is full, the instance is not kept and false is returned.
      */
     public boolean release(Object instance) {
-        boolean z;
+        boolean alreadyPooled;
         int i = 0;
         while (true) {
-            int i2 = this.count;
-            if (i >= i2) {
-                z = false;
+            if (i >= this.count) {
+                alreadyPooled = false;
                 break;
-            } else if (((Object[]) this.items)[i] == instance) {
-                z = true;
+            } else if (this.items[i] == instance) {
+                alreadyPooled = true;
                 break;
             } else {
                 i++;
             }
         }
-        if (!z) {
-            int i3 = this.count;
-            if (i3 >= ((Object[]) this.items).length) {
+        if (!alreadyPooled) {
+            if (this.count >= this.items.length) {
                 return false;
             }
-            ((Object[]) this.items)[i3] = instance;
+            this.items[this.count] = instance;
             this.count++;
             return true;
         }
